@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdListener (the real SDK needs Google's ad servers).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
