@@ -44,7 +44,7 @@ public class Main extends Activity {
  /**
   * Entries are shown verbatim in tv and passed verbatim as share text. Some repeat and some start
   * with a space, so removing or reordering entries shifts which text each hard-coded index in this
-  * class (90 in btn1, the ad positions in btn3) points at.
+  * class (the ad positions in btn3) points at.
   */
  String dizi[]={
 
@@ -239,16 +239,15 @@ boolean internetBaglantisiVarMi() {
         tv.setText(dizi[indis]);
 	    btn1.setOnClickListener(new View.OnClickListener()
         {
-                // Back button: steps indis down by one, wrapping from the first entry to index 90
+                // Back button: steps indis down by one, wrapping from the first entry to the last
                 // instead of going negative.
                 public void onClick (View v)
                 {
-                	// Going back from the first entry jumps to index 90
+                	// Going back from the first entry jumps to the last entry
                 	if(artik==indis){
 
-                		// Index 90 is hard-coded; it only selects a valid entry while dizi holds
-                		// more than 90 strings.
-                		indis=90;
+                		// Mirrors the forward wrap in btn3, which uses the real array length.
+                		indis=dizi.length-1;
                 		tv.setText(dizi[indis]);
                 	}
                 	else

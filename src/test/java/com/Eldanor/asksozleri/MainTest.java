@@ -47,12 +47,12 @@ public class MainTest {
 	}
 
 	@Test
-	public void backFromFirstJumpsTo90ThenStepsBack() {
+	public void backFromFirstJumpsToLastThenStepsBack() {
 		Main main = start();
 		press(main, R.id.button1);
-		assertEquals(main.dizi[90], shown(main));
+		assertEquals(main.dizi[100], shown(main));
 		press(main, R.id.button1);
-		assertEquals(main.dizi[89], shown(main));
+		assertEquals(main.dizi[99], shown(main));
 	}
 
 	@Test
