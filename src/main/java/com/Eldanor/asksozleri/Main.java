@@ -35,7 +35,7 @@ public class Main extends Activity {
   * Holds 0 and never changes, so btn1 compares indis against it to detect that the first entry is
   * showing.
   */
- int artik=0;
+ int ilkIndis=0;
  /**
   * Index into dizi of the entry currently shown; every button handler reads or writes it, and
   * share sends dizi[indis].
@@ -244,7 +244,7 @@ boolean internetBaglantisiVarMi() {
                 public void onClick (View v)
                 {
                 	// Going back from the first entry jumps to the last entry
-                	if(artik==indis){
+                	if(ilkIndis==indis){
 
                 		// Mirrors the forward wrap in btn3, which uses the real array length.
                 		indis=dizi.length-1;
