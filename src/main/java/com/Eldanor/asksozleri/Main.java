@@ -179,17 +179,17 @@ boolean internetBaglantisiVarMi() {
         // All views looked up below live in this layout; findViewById returns null for any id
         // missing from it.
         setContentView(R.layout.main);
-        btn1 =(Button) findViewById (R.id.button1);
-        btn2 =(Button) findViewById (R.id.button2);
-        btn3 =(Button) findViewById (R.id.button3);
-        btn4 =(Button) findViewById (R.id.button4);
-        tv =(TextView) findViewById (R.id.textView1);
+        btn1 = findViewById (R.id.button1);
+        btn2 = findViewById (R.id.button2);
+        btn3 = findViewById (R.id.button3);
+        btn4 = findViewById (R.id.button4);
+        tv = findViewById (R.id.textView1);
         // tvsoz is hidden together with btn4 after the first random pick.
-        tvsoz =(TextView) findViewById (R.id.textView);
+        tvsoz = findViewById (R.id.textView);
         
         
         // Look up the AdView as a resource and load a request.
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	 // Create the interstitial.
         interstitial = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is first called in btn3.
